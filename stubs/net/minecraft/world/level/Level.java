@@ -1,0 +1,6 @@
+package net.minecraft.world.level;
+
+// Stands in for the game's class.
+public class Level {
+    public boolean f_46443_;
+}
